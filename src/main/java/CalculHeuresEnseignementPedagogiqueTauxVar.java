@@ -64,7 +64,7 @@ public class CalculHeuresEnseignementPedagogiqueTauxVar extends ModeleCalcul{
 			
 			// Example: 12.34 per hour for 3.5 hours gives 43.19 after the second rounding to two
 			// decimals.
-			BigDecimal valeurRemuneration = new BigDecimal(valeurMontantHoraire.doubleValue() * valeurNbHeures );
+			BigDecimal valeurRemuneration = valeurMontantHoraire.multiply(BigDecimal.valueOf(valeurNbHeures));
 			valeurRemuneration = valeurRemuneration.setScale(2, BigDecimal.ROUND_HALF_DOWN);
 			
 			ajouterRemuneration(EOPayeCode.rechercherCode( editingContext(), REMUNERATION),valeurRemuneration);

@@ -63,8 +63,8 @@ public class CalculHeuresFormationContinueTauxVar extends ModeleCalcul {
 			}
 
 			// Example: 8.12 per hour for 10.5 hours gives 85.26 once rounded to two decimals.
-			BigDecimal valeurRemuneration = new BigDecimal(
-					valeurMontantHoraire.doubleValue() * valeurNbHeures);
+			BigDecimal valeurRemuneration = valeurMontantHoraire
+					.multiply(BigDecimal.valueOf(valeurNbHeures));
 			valeurRemuneration = valeurRemuneration.setScale(2,
 					BigDecimal.ROUND_HALF_DOWN);
 

@@ -17,6 +17,10 @@ public class CalculHeuresTauxVarTest {
 				LancerCalcul.donnees("MOHEEPV=12.345", "NBHEUVAC=3.5"));
 		assertEquals(new BigDecimal("43.19"), resultats.get("REMUNEPV"));
 		assertEquals(3.5, resultats.get(ModeleCalcul.PREPA));
+		// 10.05 x 1.5 is exactly 15.075: the tie rounds down
+		resultats = LancerCalcul.lancer("CalculHeuresEnseignementPedagogiqueTauxVar",
+				LancerCalcul.donnees("MOHEEPV=10.05", "NBHEUVAC=1.5"));
+		assertEquals(new BigDecimal("15.07"), resultats.get("REMUNEPV"));
 	}
 
 	@Test
@@ -25,6 +29,9 @@ public class CalculHeuresTauxVarTest {
 				LancerCalcul.donnees("MOHEFCV=8.125", "NBHEUVAC=10.5"));
 		assertEquals(new BigDecimal("85.26"), resultats.get("REMUNFCV"));
 		assertEquals(10.5, resultats.get(ModeleCalcul.PREPA));
+		resultats = LancerCalcul.lancer("CalculHeuresFormationContinueTauxVar",
+				LancerCalcul.donnees("MOHEFCV=10.05", "NBHEUVAC=1.5"));
+		assertEquals(new BigDecimal("15.07"), resultats.get("REMUNFCV"));
 	}
 
 	@Test

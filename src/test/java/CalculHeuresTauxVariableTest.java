@@ -33,6 +33,9 @@ public class CalculHeuresTauxVariableTest {
 					LancerCalcul.donnees(calcul[1] + "=8.125", "NBHEUVAC=10.5"));
 			assertEquals(calcul[0], new BigDecimal("85.26"), resultats.get(calcul[2]));
 			assertEquals(calcul[0], 10.5, resultats.get(ModeleCalcul.PREPA));
+			resultats = LancerCalcul.lancer(calcul[0],
+					LancerCalcul.donnees(calcul[1] + "=10.05", "NBHEUVAC=1.5"));
+			assertEquals(calcul[0], new BigDecimal("15.07"), resultats.get(calcul[2]));
 		}
 	}
 

@@ -45,8 +45,8 @@ public abstract class CalculHeuresTauxVariable extends ModeleCalcul {
 					+ " la valeur du parametre nbHeures n'est pas definie");
 		double valeurNbHeures = new Double(valeurNbHeuresString).doubleValue();
 
-		BigDecimal valeurRemuneration = new BigDecimal(
-				valeurMontantHoraire.doubleValue() * valeurNbHeures);
+		BigDecimal valeurRemuneration = valeurMontantHoraire
+				.multiply(BigDecimal.valueOf(valeurNbHeures));
 		valeurRemuneration = valeurRemuneration.setScale(2,
 				BigDecimal.ROUND_HALF_DOWN);
 
